@@ -1,0 +1,4 @@
+package com.Brivarex;
+
+public class an extends am {
+}
