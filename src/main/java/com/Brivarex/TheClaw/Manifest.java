@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Package-prefixed name keeps this C2D_MESSAGE permission unique to this app.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.Brivarex.TheClaw.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.Brivarex.TheClaw.permission.C2D_MESSAGE";
     }
 }
